@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+public class ItemMeta {
+	public String displayName;
+	public List<String> lore;
+	public void setDisplayName(String name){displayName = name;}
+	public void setLore(List<String> lore){this.lore = lore;}
+	public boolean hasLore(){return lore!=null;}
+	public List<String> getLore(){return lore;}
+}
