@@ -61,7 +61,7 @@ public class lootgui extends JavaPlugin implements Listener {
 					    for (ItemStack i : event.getDrops()){
 					    	// Each drop goes under "<Latest>.<n>" with n counting up from 0, so
 					    	// with Latest at 5 and three drops the keys are 5.0, 5.1 and 5.2.
-					    	getConfig().set(getConfig().getString("Latest")+"."+String.valueOf(ii), i);
+					    	getConfig().set(getConfig().getString("Latest")+"."+ii, i);
 					    	ii++;
 					    }
 					    // Latest is read as a number and raised by one, so the next kill gets its
